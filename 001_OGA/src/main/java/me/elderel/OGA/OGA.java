@@ -1,5 +1,6 @@
 package me.elderel.OGA;
 
+import java.util.ArrayList;
 import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
@@ -17,7 +18,12 @@ public class OGA extends JavaPlugin {
 	 * Passed this before onEnable runs, because field initialisers run at construction.
 	 */
 	private final OGAListener playerListener = new OGAListener(this);
+	public static OGA instance;
 	public static OGA plugin;
+
+	public static final OGA getInstance() {
+		return instance;
+	}
 
 	// Eight gold nuggets around an apple give a renamed golden apple
 	ShapedRecipe GA = new ShapedRecipe(setName(new ItemStack(Material.GOLDEN_APPLE), ChatColor.GOLD + "Old Golden Apple"))
@@ -33,14 +39,14 @@ public class OGA extends JavaPlugin {
 		// Adds the recipe built at field initialisation, so setName has already renamed the result
 		// before registration.
 		getServer().addRecipe(GA);
+		// Set last, so getInstance returns null until enabling finishes.
+		instance = this;
 	}
 	
 
 	public void onDisable() {
 		log.info("OldGoldenApple has been disabled!");
-		// clearRecipes removes every recipe on the server, vanilla and other plugins' included,
-		// not only the one added here.
-		getServer().clearRecipes();
+		getServer().removeRecipe(GA.getKey());
 	}
 	
 	/**
@@ -51,5 +57,18 @@ public class OGA extends JavaPlugin {
 	    meta.setDisplayName(name);
 	    item.setItemMeta(meta);
 	    return item;
+	}
+
+	public ItemStack setNameAndLore(Material material, String name, String... lore) {
+		ItemStack item = new ItemStack(material);
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
+		ArrayList<String> lorez = new ArrayList<String>();
+		for (String myLores : lore) {
+			lorez.add(ChatColor.translateAlternateColorCodes('&', myLores));
+		}
+		meta.setLore(lorez);
+		item.setItemMeta(meta);
+		return item;
 	}
 }
